@@ -30,34 +30,34 @@ public class GraphOverlay extends StyledObject {
 	private void collectEdges(Triangle triangle, List list) {
 		if (triangle == null || triangle.visited) return;
 		triangle.visited = true;
-		Triangle nA = triangle.neighborA;
-		Triangle nB = triangle.neighborB;
-		Triangle nC = triangle.neighborC;
+		Triangle nA = triangle.ab;
+		Triangle nB = triangle.bc;
+		Triangle nC = triangle.ca;
 
-		if (!triangle.isOuter()) {
+		if (!triangle.isSegment()) {
 			Point circumCircleCenter = triangle.circumcircle().getCenter();
 			if (!nA.visited) {
 				//if not outer triangle
-				if (!nA.isOuter()){
+				if (!nA.isSegment()){
 					Point point = nA.circumcircle().getCenter();
 					list.add(new ColoredSegment(circumCircleCenter, point, this.getStrokePaint().getColor()));
 					//if outer triangle
 				} else {
 					// Direction (-dy, dx) is the first-to-second edge turned by 90 degrees; edge
 					// (0,0)-(2,0) gives direction (0,2).
-					StyledObject coloredSegment = new Ray(circumCircleCenter, -(nA.secondVertex().getY() - nA.firstVertex().getY()), (nA.secondVertex().getX() - nA.firstVertex().getX()));
+					StyledObject coloredSegment = new Ray(circumCircleCenter, -(nA.getB().getY() - nA.getA().getY()), (nA.getB().getX() - nA.getA().getX()));
 					coloredSegment.setStrokeColor(this.getStrokeColor());
 					list.add(coloredSegment);
 				}
 			}
 			if (!nB.visited) {
 				//if not outer triangle
-				if (!nB.isOuter()){
+				if (!nB.isSegment()){
 					Point point = nB.circumcircle().getCenter();
 					list.add(new ColoredSegment(circumCircleCenter, point, this.getStrokePaint().getColor()));
 					//if outer triangle
 				} else {
-					StyledObject coloredSegment = new Ray(circumCircleCenter, -(nB.secondVertex().getY() - nB.firstVertex().getY()), (nB.secondVertex().getX() - nB.firstVertex().getX()));
+					StyledObject coloredSegment = new Ray(circumCircleCenter, -(nB.getB().getY() - nB.getA().getY()), (nB.getB().getX() - nB.getA().getX()));
 					coloredSegment.setStrokeColor(this.getStrokeColor());
 					list.add(coloredSegment);
 
@@ -65,12 +65,12 @@ public class GraphOverlay extends StyledObject {
 			}
 			if (!nC.visited) {
 				//if not outer triangle
-				if (!nC.isOuter()){
+				if (!nC.isSegment()){
 					Point point = nC.circumcircle().getCenter();
 					list.add(new ColoredSegment(circumCircleCenter, point, this.getStrokePaint().getColor()));
 					//if outer triangle
 				} else {
-					StyledObject coloredSegment = new Ray(circumCircleCenter, -(nC.secondVertex().getY() - nC.firstVertex().getY()), (nC.secondVertex().getX() - nC.firstVertex().getX()));
+					StyledObject coloredSegment = new Ray(circumCircleCenter, -(nC.getB().getY() - nC.getA().getY()), (nC.getB().getX() - nC.getA().getX()));
 					coloredSegment.setStrokeColor(this.getStrokeColor());
 					list.add(coloredSegment);
 				}
@@ -84,12 +84,12 @@ public class GraphOverlay extends StyledObject {
 			if(!nC.visited) collectEdges(nC,list);
 			// outer triangle: ray from the inner neighbour's circumcenter
 		} else {
-			// An outer triangle only looks at neighborA and never recurses; if neighborA is also
+			// An outer triangle only looks at ab and never recurses; if ab is also
 			// outer, nothing is added.
 			if (!nA.visited) {
-				if (nA.isOuter()) return;
+				if (nA.isSegment()) return;
 				Point nAcircumCircleCenter = nA.circumcircle().getCenter();
-				Ray coloredSegment = new Ray(nAcircumCircleCenter, -(triangle.secondVertex().getY() - triangle.firstVertex().getY()), (triangle.secondVertex().getX() - triangle.firstVertex().getX()));
+				Ray coloredSegment = new Ray(nAcircumCircleCenter, -(triangle.getB().getY() - triangle.getA().getY()), (triangle.getB().getX() - triangle.getA().getX()));
 				coloredSegment.setStrokeColor(this.getStrokeColor());
 				list.add(coloredSegment);
 			}
@@ -101,9 +101,9 @@ public class GraphOverlay extends StyledObject {
 	 * Ties involving the first vertex resolve to it: distances 3, 3, 5 return pA.
 	 */
 	private Point nearestCorner(Triangle triangle, Point a) {
-		Point pA = triangle.firstVertex();
-		Point pB = triangle.secondVertex();
-		Point pC = triangle.thirdVertex();
+		Point pA = triangle.getA();
+		Point pB = triangle.getB();
+		Point pC = triangle.getC();
 		double distA = a.distanceTo(pA);
 		double distB = a.distanceTo(pB);
 		double distC = a.distanceTo(pC);
@@ -125,44 +125,44 @@ public class GraphOverlay extends StyledObject {
 	private void drawEdges(Canvas canvas, Triangle triangle){
 		if(triangle == null || triangle.visited)return;
 		triangle.visited = true;
-		Triangle nA = triangle.neighborA;
-		Triangle nB = triangle.neighborB;
-		Triangle nC = triangle.neighborC;
+		Triangle nA = triangle.ab;
+		Triangle nB = triangle.bc;
+		Triangle nC = triangle.ca;
 
-		if(!triangle.isOuter()){
+		if(!triangle.isSegment()){
 			Point circumCircleCenter = triangle.circumcircle().getCenter();
 			if(!nA.visited){
 				//if not outer triangle
-				if(!nA.isOuter()){
+				if(!nA.isSegment()){
 					Point point = nA.circumcircle().getCenter();
-					ColoredSegment.drawSegment(canvas, circumCircleCenter, point, this.getStrokePaint());
+					ColoredSegment.draw(canvas, circumCircleCenter, point, this.getStrokePaint());
 					//if outer triangle
 				}else{
-					Ray coloredSegment = new Ray(circumCircleCenter, -(nA.secondVertex().getY() - nA.firstVertex().getY()), (nA.secondVertex().getX() - nA.firstVertex().getX()));
+					Ray coloredSegment = new Ray(circumCircleCenter, -(nA.getB().getY() - nA.getA().getY()), (nA.getB().getX() - nA.getA().getX()));
 					coloredSegment.setStrokeColor(this.getStrokeColor());
 					coloredSegment.draw(canvas);
 				}
 			}
 			if(!nB.visited){
 				//if not outer triangle
-				if(!nB.isOuter()){
+				if(!nB.isSegment()){
 					Point point = nB.circumcircle().getCenter();
-					ColoredSegment.drawSegment(canvas, circumCircleCenter, point, this.getStrokePaint());
+					ColoredSegment.draw(canvas, circumCircleCenter, point, this.getStrokePaint());
 					//if outer triangle
 				}else{
-					Ray coloredSegment = new Ray(circumCircleCenter, -(nB.secondVertex().getY() - nB.firstVertex().getY()), (nB.secondVertex().getX() - nB.firstVertex().getX()));
+					Ray coloredSegment = new Ray(circumCircleCenter, -(nB.getB().getY() - nB.getA().getY()), (nB.getB().getX() - nB.getA().getX()));
 					coloredSegment.setStrokeColor(this.getStrokeColor());
 					coloredSegment.draw(canvas);
 				}
 			}
 			if(!nC.visited){
 				//if not outer triangle
-				if(!nC.isOuter()){
+				if(!nC.isSegment()){
 					Point point = nC.circumcircle().getCenter();
-					ColoredSegment.drawSegment(canvas, circumCircleCenter, point, this.getStrokePaint());
+					ColoredSegment.draw(canvas, circumCircleCenter, point, this.getStrokePaint());
 					//if outer triangle
 				}else{
-					Ray coloredSegment = new Ray(circumCircleCenter, -(nC.secondVertex().getY() - nC.firstVertex().getY()), (nC.secondVertex().getX() - nC.firstVertex().getX()));
+					Ray coloredSegment = new Ray(circumCircleCenter, -(nC.getB().getY() - nC.getA().getY()), (nC.getB().getX() - nC.getA().getX()));
 					coloredSegment.setStrokeColor(this.getStrokeColor());
 					coloredSegment.draw(canvas);
 				}
@@ -174,10 +174,10 @@ public class GraphOverlay extends StyledObject {
 			// outer triangle: ray from the inner neighbour's circumcenter
 		}else{
 			if(!nA.visited){
-				if(nA.isOuter()) return;
+				if(nA.isSegment()) return;
 				Point p = nA.circumcircle().getCenter();
 
-				Ray coloredSegment = new Ray(p, -(triangle.secondVertex().getY() - triangle.firstVertex().getY()), (triangle.secondVertex().getX() - triangle.firstVertex().getX()));
+				Ray coloredSegment = new Ray(p, -(triangle.getB().getY() - triangle.getA().getY()), (triangle.getB().getX() - triangle.getA().getX()));
 				coloredSegment.setStrokeColor(this.getStrokeColor());
 				coloredSegment.draw(canvas);
 			}
@@ -192,19 +192,19 @@ public class GraphOverlay extends StyledObject {
 	 */
 	private Point[] controlPoints(Triangle outsideT, Point prevPoint) {
 		Point[] resArr = new Point[5];
-		float controlPointX = (outsideT.firstVertex().getX() + outsideT.secondVertex().getX())/2;
-		float controlPointY = (outsideT.firstVertex().getY() + outsideT.secondVertex().getY())/2;
+		float controlPointX = (outsideT.getA().getX() + outsideT.getB().getX())/2;
+		float controlPointY = (outsideT.getA().getY() + outsideT.getB().getY())/2;
 		Point p1_c1 = new Point(controlPointX, controlPointY);
-		float controlPoint2X = (controlPointX - (outsideT.secondVertex().getY() - outsideT.firstVertex().getY())*2);
-		float controlPoint2Y = (controlPointY + (outsideT.secondVertex().getX() - outsideT.firstVertex().getX())*2);
+		float controlPoint2X = (controlPointX - (outsideT.getB().getY() - outsideT.getA().getY())*2);
+		float controlPoint2Y = (controlPointY + (outsideT.getB().getX() - outsideT.getA().getX())*2);
 		Point p1_c2 = new Point(controlPoint2X, controlPoint2Y);
 		Point p1_c3 = Point.getInfinity();
 
-		Triangle b = outsideT.neighborOpposite(prevPoint);
-		float controlPoint4X = (b.firstVertex().getX() + b.secondVertex().getX())/2;
-		float controlPoint4Y = (b.firstVertex().getY() + b.secondVertex().getY())/2;
-		float controlPoint5X = (controlPoint4X - (b.secondVertex().getY() - b.firstVertex().getY())*2);
-		float controlPoint5Y = (controlPoint4Y + (b.secondVertex().getX() - b.firstVertex().getX())*2);
+		Triangle b = outsideT.neighborAround(prevPoint);
+		float controlPoint4X = (b.getA().getX() + b.getB().getX())/2;
+		float controlPoint4Y = (b.getA().getY() + b.getB().getY())/2;
+		float controlPoint5X = (controlPoint4X - (b.getB().getY() - b.getA().getY())*2);
+		float controlPoint5Y = (controlPoint4Y + (b.getB().getX() - b.getA().getX())*2);
 		Point p2_c1 = new Point(controlPoint5X, controlPoint5Y);
 		Point p2_c2 = new Point(controlPoint4X, controlPoint4Y);
 
@@ -239,10 +239,10 @@ public class GraphOverlay extends StyledObject {
 			// Point.
 			do {
 				t = t.next();
-				float firstVertexX = t.firstVertex().getX();
-				float firstVertexY = t.firstVertex().getY();
-				float secondVertexX = t.secondVertex().getX();
-				float secondVertexY = t.secondVertex().getY();
+				float firstVertexX = t.getA().getX();
+				float firstVertexY = t.getA().getY();
+				float secondVertexX = t.getB().getX();
+				float secondVertexY = t.getB().getY();
 				centroid.setX((firstVertexX + secondVertexX)/2);
 				centroid.setY((firstVertexY + secondVertexY)/2);
 				ray.setOrigin(centroid);
@@ -264,9 +264,9 @@ public class GraphOverlay extends StyledObject {
 			// The nearest point is searched among the corners of the located triangle and its
 			// three neighbours. Ties with pA return pA.
 			Point pA = nearestCorner(t, a);
-			Point pB = nearestCorner(t.neighborA, a);
-			Point pC = nearestCorner(t.neighborB, a);
-			Point pD = nearestCorner(t.neighborC, a);
+			Point pB = nearestCorner(t.ab, a);
+			Point pC = nearestCorner(t.bc, a);
+			Point pD = nearestCorner(t.ca, a);
 			double distA = a.distanceTo(pA);
 			double distB = a.distanceTo(pB);
 			double distC = a.distanceTo(pC);
@@ -305,10 +305,10 @@ public class GraphOverlay extends StyledObject {
 		if(model.getAllCollinear()) {
 			Triangle lastTriangle = model.getLastTriangle();
 			Triangle t = lastTriangle;
-			// Follows neighborB until a triangle starts at p; coming back to lastTriangle means p
+			// Follows bc until a triangle starts at p; coming back to lastTriangle means p
 			// is absent.
-			while(!t.firstVertex().equals(p)) {
-				t = t.neighborB;
+			while(!t.getA().equals(p)) {
+				t = t.bc;
 				if(t == lastTriangle) {
 					return null;
 				}
@@ -319,8 +319,8 @@ public class GraphOverlay extends StyledObject {
 				path.addPoint(controlPoints[i]);
 			}
 			// Indices 1 to 3 only: the offset, infinity and offset points of the next edge.
-			if(model.getPointCount() > 2 && t.neighborOpposite(p) != t.neighborA) {
-				Point[] controlsPoints = controlPoints(t.neighborOpposite(p).neighborA,p);
+			if(model.getPointCount() > 2 && t.neighborAround(p) != t.ab) {
+				Point[] controlsPoints = controlPoints(t.neighborAround(p).ab,p);
 				for(int i=1; i<4;i++){
 					path.addPoint(controlsPoints[i]);
 				}
@@ -332,16 +332,16 @@ public class GraphOverlay extends StyledObject {
 		if (t == null) return path;
 		// Starts from an inner triangle so that the first circumcenter is set before any outer
 		// triangle is reached.
-		if (t.isOuter()) t = t.neighborA;
+		if (t.isSegment()) t = t.ab;
 		Triangle startingTriangle = t;
 		Point lastTriangleCircumCircleCenter = null;
 		do {
-			if(t.isOuter()) {
+			if(t.isSegment()) {
 				//deal with outer stuff
 				Point[] controlPoints = controlPoints(t, p);
 				// Here t advances once, and again at the end of the loop, skipping the pair of
 				// outer triangles around p.
-				t = t.neighborOpposite(p);
+				t = t.neighborAround(p);
 				float p1_c1_x = controlPoints[0].getX();
 				float p1_c1_y = controlPoints[0].getY();
 				// Shifts control point 1 by (last circumcenter minus edge midpoint), so the curve
@@ -352,7 +352,7 @@ public class GraphOverlay extends StyledObject {
 
 				float p2_c2_x = controlPoints[4].getX();
 				float p2_c2_y = controlPoints[4].getY();
-				lastTriangleCircumCircleCenter = t.neighborOpposite(p).circumcircle().getCenter();
+				lastTriangleCircumCircleCenter = t.neighborAround(p).circumcircle().getCenter();
 				Point p2_c1 = new Point( (lastTriangleCircumCircleCenter.getX() - p2_c2_x) + controlPoints[3].getX(), (lastTriangleCircumCircleCenter.getY() - p2_c2_y) + controlPoints[3].getY());
 				path.addPoint(p2_c1);
 				path.addPoint(lastTriangleCircumCircleCenter);
@@ -366,7 +366,7 @@ public class GraphOverlay extends StyledObject {
 					path.addPoint(lastTriangleCircumCircleCenter);
 				}
 			}
-			t = t.neighborOpposite(p);
+			t = t.neighborAround(p);
 		} while (startingTriangle != t);
 
 		return path;

@@ -12,6 +12,10 @@ public class HighlightOverlay extends GraphOverlay {
 		super(model);
 	}
 
+	public void setSelected(Point selected) {
+		this.selected = selected;
+	}
+
 	@Override
 	public void onDraw(Canvas canvas) {
 		// The base graph is drawn first, so the highlights are drawn on top of it.
@@ -45,7 +49,7 @@ public class HighlightOverlay extends GraphOverlay {
 
 		@Override
 		public void visit(Triangle t) {
-			if (t.isOuter()) return;
+			if (t.isSegment()) return;
 			Circle circle = t.circumcircle();
 			if (longest == null) {
 				longest = circle;

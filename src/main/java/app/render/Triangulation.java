@@ -696,7 +696,10 @@ public class Triangulation extends StyledObject {
           ct = ct.neighborAround(ct.getC());
         } while ((ct != root) && (!ct.isSegment()));
 
-        legalizeEdge(root.ca);
+        // The new triangles on the other side of the new point, up to the hull.
+        for (ct = root.ca; (ct != root) && (!ct.isSegment()); ct = ct.ca) {
+          legalizeEdge(ct);
+        }
 
         break;
       }

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 
 import geometry.ColoredSegment;
+import geometry.Outline;
 import geometry.Polygon;
 import geometry.StyledObject;
 
@@ -50,8 +51,8 @@ public class VoronoiShape extends StyledObject {
      */
     public Polygon getPolygon() {
         Triangle ct = triangulation.getLastTriangle();
-        Polygon p = new Polygon();
-        p.setColor(getStrokeColor());
+        Polygon p = new Outline();
+        p.setStrokeColor(getStrokeColor());
 
         // No triangles yields an empty polygon that still carries the stroke color.
         if (ct == null) {
