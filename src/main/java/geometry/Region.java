@@ -22,14 +22,14 @@ public class Region extends Polygon implements Cloneable {
         // The copy shares the same points Vector and marker.
         StyledObject r = new Region(points, marker);
         r.setStrokeColor(this.getStrokeColor());
-        r.setFillColor(fillColor);
+        r.setFillColor(getFillColor());
         return r;
     }
 
     public void draw(Canvas canvas) {
-        // Android colors are ARGB ints, so opaque colors are negative. Only a fillColor whose int
-        // value is positive takes the clipped-fill path.
-        if (fillColor > 0) {
+        // Android colors are ARGB ints, so opaque colors are negative. Any fill color but 0 ("no
+        // fill") takes the clipped-fill path.
+        if (getFillColor() != 0) {
             Polygon p = clipToBox(0,0,canvas.getWidth(),canvas.getHeight());
             if (p!=null)
                 p.draw(canvas);
@@ -131,7 +131,7 @@ public class Region extends Polygon implements Cloneable {
         if (subView.size() > 1) {
             Outline r = new Outline(subView);
             r.setStrokeColor(getStrokeColor());
-            r.setFillColor(fillColor);
+            r.setFillColor(getFillColor());
             return r;
         }
         else {

@@ -11,10 +11,6 @@ public abstract class StyledObject {
         initPaint();
     }
 
-    /**
-     * Only this constructor and setStrokeColor set the STROKE style. The no-argument constructor
-     * leaves the Paint's default style.
-     */
     public StyledObject(int strokeColor) {
         setStrokeColor(strokeColor);
         initPaint();
@@ -22,6 +18,7 @@ public abstract class StyledObject {
 
     private void initPaint(){
         strokePaint.setStrokeWidth(3);
+        strokePaint.setStyle(Paint.Style.STROKE);
 
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Paint;
 import java.util.Vector;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -133,6 +134,20 @@ public class GeometryTest {
         region.draw(canvas);
         assertEquals(5, canvas.lines.size());
         assertEquals(1, canvas.circles.size());
+
+        // An opaque fill (a negative int) takes the clipped-fill path, and a copy keeps it.
+        region.setFillColor(0xFF808080);
+        assertEquals(0xFF808080, ((Region) region.clone()).getFillColor());
+        canvas = new RecordingCanvas();
+        region.draw(canvas);
+        assertEquals(2, canvas.paths.size());
+        assertEquals(0xFF808080, canvas.pathPaints.get(0).getColor());
+        assertEquals(Paint.Style.FILL, canvas.pathPaints.get(0).getStyle());
+
+        // A shape that was given no stroke colour still draws only its outline.
+        canvas = new RecordingCanvas();
+        new Outline(points).draw(canvas);
+        assertEquals(Paint.Style.STROKE, canvas.pathPaints.get(0).getStyle());
 
         // A region with one point or none covers the box.
         assertEquals(4, new Region(new Point(1, 1)).clipToBox(0, 0, 10, 10).getPoints().length);

@@ -16,6 +16,8 @@ public class RecordingCanvas extends Canvas {
     /** x, y, radius */
     public final List<float[]> circles = new ArrayList<>();
     public final List<Path> paths = new ArrayList<>();
+    /** the paint of each path */
+    public final List<Paint> pathPaints = new ArrayList<>();
 
     @Override
     public int getWidth() {
@@ -45,5 +47,6 @@ public class RecordingCanvas extends Canvas {
     @Override
     public void drawPath(Path path, Paint paint) {
         paths.add(path);
+        pathPaints.add(paint);
     }
 }
