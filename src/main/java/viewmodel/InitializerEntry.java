@@ -1,15 +1,14 @@
 package viewmodel;
 
-import K0.l_2;
-
-import L0.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a model class to its initializer.
  */
 public final class InitializerEntry {
 	private final Class viewModelClass;
-	private final l_2 initializer;
+	private final Function1 initializer;
 
 	/**
 	 * Returns the model class.
@@ -21,17 +20,17 @@ public final class InitializerEntry {
 	/**
 	 * Returns the initializer for the model class.
 	 */
-	public final l_2 getInitializer() {
+	public final Function1 getInitializer() {
 		return this.initializer;
 	}
 
 	/**
 	 * Both fields are final, so an entry never changes after it is built.
 	 */
-	public InitializerEntry(Class clazz, l_2 initializer) {
+	public InitializerEntry(Class clazz, Function1 initializer) {
 		super();
-		i_2.e(clazz, "clazz");
-		i_2.e(initializer, "initializer");
+		Intrinsics.checkNotNullParameter(clazz, "clazz");
+		Intrinsics.checkNotNullParameter(initializer, "initializer");
 
 		this.viewModelClass = clazz;
 		this.initializer = initializer;

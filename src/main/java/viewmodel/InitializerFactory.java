@@ -1,16 +1,15 @@
 package viewmodel;
 
-import C.a_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import L0.i_2;
-
-import androidx.lifecycle.y_2;
-import androidx.lifecycle.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory for models. Holds the initializer entries registered per model class.
  */
-public final class InitializerFactory implements z_2.b_2 {
+public final class InitializerFactory implements ViewModelProvider.Factory {
 	private final InitializerEntry[] initializers;
 
 	/**
@@ -18,24 +17,24 @@ public final class InitializerFactory implements z_2.b_2 {
 	 * @param initializers model classes with their initializers.
 	 */
 	public InitializerFactory(InitializerEntry... initializers) {
-		i_2.e(initializers, "initializers");
+		Intrinsics.checkNotNullParameter(initializers, "initializers");
 		this.initializers = initializers;
 	}
 
 	@Override
-	public y_2 a(Class modelClass, a_2 extras) {
-		i_2.e(modelClass, "modelClass");
-		i_2.e(extras, "extras");
+	public ViewModel create(Class modelClass, CreationExtras extras) {
+		Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+		Intrinsics.checkNotNullParameter(extras, "extras");
 
-		y_2 viewModel = null;
+		ViewModel viewModel = null;
 
-		// All entries are scanned and the last match wins. A last match whose result is not a y_2
+		// All entries are scanned and the last match wins. A last match whose result is not a ViewModel
 		// leads to the exception, even if an earlier match succeeded.
 		for (InitializerEntry entry : initializers) {
-			if (i_2.a(entry.getViewModelClass(), modelClass)) {
-				Object vm = entry.getInitializer().b(extras);
-				if(vm instanceof  y_2) {
-					viewModel = (y_2) vm;
+			if (Intrinsics.areEqual(entry.getViewModelClass(), modelClass)) {
+				Object vm = entry.getInitializer().invoke(extras);
+				if(vm instanceof  ViewModel) {
+					viewModel = (ViewModel) vm;
 				}else {
 					viewModel = null;
 				}

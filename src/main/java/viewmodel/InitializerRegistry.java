@@ -1,10 +1,11 @@
 package viewmodel;
 
-import K0.l_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import L0.i_2;
-
-import androidx.lifecycle.z_2;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,26 +25,26 @@ public final class InitializerRegistry {
 	 * @param clazz of the model
 	 * @param initializer for mapping extras to the model
 	 */
-	public final void addInitializer(P0.b_2 clazz, l_2 initializer) {
-		i_2.e(clazz, "clazz");
-		i_2.e(initializer, "initializer");
+	public final void addInitializer(KClass clazz, Function1 initializer) {
+		Intrinsics.checkNotNullParameter(clazz, "clazz");
+		Intrinsics.checkNotNullParameter(initializer, "initializer");
 		// Entries are appended, so registering the same class twice keeps both entries. The
 		// factory then uses the later one.
-		this.initializers.add(new InitializerEntry(J0.a_2.a(clazz), initializer));
+		this.initializers.add(new InitializerEntry(JvmClassMappingKt.getJavaClass(clazz), initializer));
 	}
 
 	/**
-	 * Builds a factory with the added initializers. The [InitializerFactory]
+	 * Builds a factory with the added initializers. The {@link InitializerFactory}
 	 * initializes registered models from their initializers.
 	 */
-	public final z_2.b_2 build() {
+	public final ViewModelProvider.Factory build() {
 		// The array is copied, so initializers added after build do not reach an existing factory.
 		InitializerEntry[] entries = (InitializerEntry[])this.initializers.toArray(new InitializerEntry[0]);
-		return (z_2.b_2)(new InitializerFactory((InitializerEntry[])Arrays.copyOf(entries, entries.length)));
+		return new InitializerFactory(Arrays.copyOf(entries, entries.length));
 	}
 
 
 	public InitializerRegistry() {
-		this.initializers = (List)(new ArrayList());
+		this.initializers = new ArrayList();
 	}
 }

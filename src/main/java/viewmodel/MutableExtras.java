@@ -1,23 +1,28 @@
 package viewmodel;
 
-import C.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import L0.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MutableExtras extends a_2 {
-	public final void set(a_2.b_2 key, Object value) {
-		i_2.e(key, "key");
-		a().put(key, value);
+public final class MutableExtras extends CreationExtras {
+	public final void set(CreationExtras.Key key, Object value) {
+		Intrinsics.checkNotNullParameter(key, "key");
+		getMap$lifecycle_viewmodel_release().put(key, value);
 	}
 
-	public MutableExtras(a_2 initialExtras) {
+	@Override
+	public Object get(CreationExtras.Key key) {
+		return getMap$lifecycle_viewmodel_release().get(key);
+	}
+
+	public MutableExtras(CreationExtras initialExtras) {
 		super();
-		i_2.e(initialExtras, "initialExtras");
+		Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
 		// The copy happens once, at construction. After that, set only touches this instance.
-		a().putAll(initialExtras.a());
+		getMap$lifecycle_viewmodel_release().putAll(initialExtras.getMap$lifecycle_viewmodel_release());
 	}
 
 	public MutableExtras() {
-		this((a_2) (a_2.a_3.b));
+		this(CreationExtras.Empty.INSTANCE);
 	}
 }

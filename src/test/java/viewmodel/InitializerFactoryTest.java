@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import C.a_2;
-import androidx.lifecycle.y_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
 import org.junit.Test;
 
 public class InitializerFactoryTest {
-	static class Named extends y_2 {
+	static class Named extends ViewModel {
 		final Object name;
 
 		Named(Object name) {
@@ -18,41 +19,41 @@ public class InitializerFactoryTest {
 		}
 	}
 
-	static class Other extends y_2 {
+	static class Other extends ViewModel {
 	}
 
-	static class Unregistered extends y_2 {
+	static class Unregistered extends ViewModel {
 	}
 
-	private static final a_2.b_2 NAME = new a_2.b_2() {
+	private static final CreationExtras.Key NAME = new CreationExtras.Key() {
 	};
 
 	@Test
 	public void factoryBuildsWithTheLastInitializerAndRefusesUnknownClasses() {
 		InitializerRegistry registry = new InitializerRegistry();
-		registry.addInitializer(new P0.b_2(Named.class), extras -> new Named("first"));
-		registry.addInitializer(new P0.b_2(Other.class), extras -> new Other());
-		registry.addInitializer(new P0.b_2(Named.class), extras -> new Named(((a_2) extras).a().get(NAME)));
-		z_2.b_2 factory = registry.build();
+		registry.addInitializer(JvmClassMappingKt.getKotlinClass(Named.class), extras -> new Named("first"));
+		registry.addInitializer(JvmClassMappingKt.getKotlinClass(Other.class), extras -> new Other());
+		registry.addInitializer(JvmClassMappingKt.getKotlinClass(Named.class), extras -> new Named(((CreationExtras) extras).get(NAME)));
+		ViewModelProvider.Factory factory = registry.build();
 		// Added after build: the factory does not see it.
-		registry.addInitializer(new P0.b_2(Unregistered.class), extras -> new Unregistered());
+		registry.addInitializer(JvmClassMappingKt.getKotlinClass(Unregistered.class), extras -> new Unregistered());
 
 		MutableExtras extras = new MutableExtras();
 		extras.set(NAME, "diagram");
-		assertEquals("diagram", ((Named) factory.a(Named.class, extras)).name);
-		assertEquals(Other.class, factory.a(Other.class, extras).getClass());
+		assertEquals("diagram", ((Named) factory.create(Named.class, extras)).name);
+		assertEquals(Other.class, factory.create(Other.class, extras).getClass());
 
 		IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-				() -> factory.a(Unregistered.class, extras));
+				() -> factory.create(Unregistered.class, extras));
 		assertEquals("No initializer set for given class " + Unregistered.class.getName(), e.getMessage());
 	}
 
 	@Test
 	public void lastMatchThatIsNoModelIsRefused() {
 		InitializerRegistry registry = new InitializerRegistry();
-		registry.addInitializer(new P0.b_2(Named.class), extras -> new Named("first"));
-		registry.addInitializer(new P0.b_2(Named.class), extras -> "not a model");
-		assertThrows(IllegalArgumentException.class, () -> registry.build().a(Named.class, new MutableExtras()));
+		registry.addInitializer(JvmClassMappingKt.getKotlinClass(Named.class), extras -> new Named("first"));
+		registry.addInitializer(JvmClassMappingKt.getKotlinClass(Named.class), extras -> "not a model");
+		assertThrows(IllegalArgumentException.class, () -> registry.build().create(Named.class, new MutableExtras()));
 	}
 
 	@Test
@@ -61,8 +62,8 @@ public class InitializerFactoryTest {
 		initial.set(NAME, "a");
 		MutableExtras copy = new MutableExtras(initial);
 		copy.set(NAME, "b");
-		assertEquals("a", initial.a().get(NAME));
-		assertEquals("b", copy.a().get(NAME));
-		assertNull(new MutableExtras().a().get(NAME));
+		assertEquals("a", initial.get(NAME));
+		assertEquals("b", copy.get(NAME));
+		assertNull(new MutableExtras().get(NAME));
 	}
 }
