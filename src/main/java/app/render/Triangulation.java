@@ -159,26 +159,26 @@ public class Triangulation extends StyledObject {
    * @return the edge in the hull to which p is outside
    */
   private Triangle extendRightHull(Triangle t, Point p) {
-    Triangle bajo = t;
-    Triangle houston = t;
+    Triangle previous = t;
+    Triangle current = t;
 
     // Segments seeing p on side 1 absorb it; the walk follows bc, and the new segment from p links
     // to the first that does not.
-    while (houston.side(p) == 1) {
-      houston.absorb(p);
-      bajo = houston;
-      houston = houston.bc;
+    while (current.side(p) == 1) {
+      current.absorb(p);
+      previous = current;
+      current = current.bc;
     }
 
     // We have found a suitable right outswinger. Now insert a new triangle.
-    Triangle yinyang = new Triangle(p, bajo.getB());
+    Triangle newSegment = new Triangle(p, previous.getB());
 
-    yinyang.ab = bajo;
-    yinyang.bc = houston;
-    houston.ca = yinyang;
-    bajo.bc = yinyang;
+    newSegment.ab = previous;
+    newSegment.bc = current;
+    current.ca = newSegment;
+    previous.bc = newSegment;
 
-    return yinyang;
+    return newSegment;
   }
 
   /**
@@ -189,25 +189,25 @@ public class Triangulation extends StyledObject {
    * @return the edge in the hull to which p is outside
    */
   private Triangle extendLeftHull(Triangle t, Point p) {
-    Triangle bajo = t;
-    Triangle houston = t.ca;
+    Triangle previous = t;
+    Triangle current = t.ca;
 
     // Mirror of extendRightHull, walking along ca.
-    while (houston.side(p) == 1) {
-      houston.absorb(p);
-      bajo = houston;
-      houston = houston.ca;
+    while (current.side(p) == 1) {
+      current.absorb(p);
+      previous = current;
+      current = current.ca;
     }
 
     // We have found a suitable left outswinger, now insert a new triangle.
-    Triangle yinyang = new Triangle(bajo.getA(), p);
+    Triangle newSegment = new Triangle(previous.getA(), p);
 
-    yinyang.ab = bajo;
-    yinyang.ca = houston;
-    houston.bc = yinyang;
-    bajo.ca = yinyang;
+    newSegment.ab = previous;
+    newSegment.ca = current;
+    current.bc = newSegment;
+    previous.ca = newSegment;
 
-    return yinyang;
+    return newSegment;
   }
 
   /**
