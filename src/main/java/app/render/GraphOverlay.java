@@ -45,9 +45,9 @@ public class GraphOverlay extends StyledObject {
 				} else {
 					// Direction (-dy, dx) is the first-to-second edge turned by 90 degrees; edge
 					// (0,0)-(2,0) gives direction (0,2).
-					StyledObject coloredSegment = new Ray(circumCircleCenter, -(nA.getB().getY() - nA.getA().getY()), (nA.getB().getX() - nA.getA().getX()));
-					coloredSegment.setStrokeColor(this.getStrokeColor());
-					list.add(coloredSegment);
+					StyledObject ray = new Ray(circumCircleCenter, -(nA.getB().getY() - nA.getA().getY()), (nA.getB().getX() - nA.getA().getX()));
+					ray.setStrokeColor(this.getStrokeColor());
+					list.add(ray);
 				}
 			}
 			if (!nB.visited) {
@@ -57,9 +57,9 @@ public class GraphOverlay extends StyledObject {
 					list.add(new ColoredSegment(circumCircleCenter, point, this.getStrokePaint().getColor()));
 					//if outer triangle
 				} else {
-					StyledObject coloredSegment = new Ray(circumCircleCenter, -(nB.getB().getY() - nB.getA().getY()), (nB.getB().getX() - nB.getA().getX()));
-					coloredSegment.setStrokeColor(this.getStrokeColor());
-					list.add(coloredSegment);
+					StyledObject ray = new Ray(circumCircleCenter, -(nB.getB().getY() - nB.getA().getY()), (nB.getB().getX() - nB.getA().getX()));
+					ray.setStrokeColor(this.getStrokeColor());
+					list.add(ray);
 
 				}
 			}
@@ -70,9 +70,9 @@ public class GraphOverlay extends StyledObject {
 					list.add(new ColoredSegment(circumCircleCenter, point, this.getStrokePaint().getColor()));
 					//if outer triangle
 				} else {
-					StyledObject coloredSegment = new Ray(circumCircleCenter, -(nC.getB().getY() - nC.getA().getY()), (nC.getB().getX() - nC.getA().getX()));
-					coloredSegment.setStrokeColor(this.getStrokeColor());
-					list.add(coloredSegment);
+					StyledObject ray = new Ray(circumCircleCenter, -(nC.getB().getY() - nC.getA().getY()), (nC.getB().getX() - nC.getA().getX()));
+					ray.setStrokeColor(this.getStrokeColor());
+					list.add(ray);
 				}
 			}
 
@@ -89,9 +89,9 @@ public class GraphOverlay extends StyledObject {
 			if (!nA.visited) {
 				if (nA.isSegment()) return;
 				Point nAcircumCircleCenter = nA.circumcircle().getCenter();
-				Ray coloredSegment = new Ray(nAcircumCircleCenter, -(triangle.getB().getY() - triangle.getA().getY()), (triangle.getB().getX() - triangle.getA().getX()));
-				coloredSegment.setStrokeColor(this.getStrokeColor());
-				list.add(coloredSegment);
+				Ray ray = new Ray(nAcircumCircleCenter, -(triangle.getB().getY() - triangle.getA().getY()), (triangle.getB().getX() - triangle.getA().getX()));
+				ray.setStrokeColor(this.getStrokeColor());
+				list.add(ray);
 			}
 		}
 
@@ -138,9 +138,9 @@ public class GraphOverlay extends StyledObject {
 					ColoredSegment.draw(canvas, circumCircleCenter, point, this.getStrokePaint());
 					//if outer triangle
 				}else{
-					Ray coloredSegment = new Ray(circumCircleCenter, -(nA.getB().getY() - nA.getA().getY()), (nA.getB().getX() - nA.getA().getX()));
-					coloredSegment.setStrokeColor(this.getStrokeColor());
-					coloredSegment.draw(canvas);
+					Ray ray = new Ray(circumCircleCenter, -(nA.getB().getY() - nA.getA().getY()), (nA.getB().getX() - nA.getA().getX()));
+					ray.setStrokeColor(this.getStrokeColor());
+					ray.draw(canvas);
 				}
 			}
 			if(!nB.visited){
@@ -150,9 +150,9 @@ public class GraphOverlay extends StyledObject {
 					ColoredSegment.draw(canvas, circumCircleCenter, point, this.getStrokePaint());
 					//if outer triangle
 				}else{
-					Ray coloredSegment = new Ray(circumCircleCenter, -(nB.getB().getY() - nB.getA().getY()), (nB.getB().getX() - nB.getA().getX()));
-					coloredSegment.setStrokeColor(this.getStrokeColor());
-					coloredSegment.draw(canvas);
+					Ray ray = new Ray(circumCircleCenter, -(nB.getB().getY() - nB.getA().getY()), (nB.getB().getX() - nB.getA().getX()));
+					ray.setStrokeColor(this.getStrokeColor());
+					ray.draw(canvas);
 				}
 			}
 			if(!nC.visited){
@@ -162,9 +162,9 @@ public class GraphOverlay extends StyledObject {
 					ColoredSegment.draw(canvas, circumCircleCenter, point, this.getStrokePaint());
 					//if outer triangle
 				}else{
-					Ray coloredSegment = new Ray(circumCircleCenter, -(nC.getB().getY() - nC.getA().getY()), (nC.getB().getX() - nC.getA().getX()));
-					coloredSegment.setStrokeColor(this.getStrokeColor());
-					coloredSegment.draw(canvas);
+					Ray ray = new Ray(circumCircleCenter, -(nC.getB().getY() - nC.getA().getY()), (nC.getB().getX() - nC.getA().getX()));
+					ray.setStrokeColor(this.getStrokeColor());
+					ray.draw(canvas);
 				}
 			}
 
@@ -177,9 +177,9 @@ public class GraphOverlay extends StyledObject {
 				if(nA.isSegment()) return;
 				Point p = nA.circumcircle().getCenter();
 
-				Ray coloredSegment = new Ray(p, -(triangle.getB().getY() - triangle.getA().getY()), (triangle.getB().getX() - triangle.getA().getX()));
-				coloredSegment.setStrokeColor(this.getStrokeColor());
-				coloredSegment.draw(canvas);
+				Ray ray = new Ray(p, -(triangle.getB().getY() - triangle.getA().getY()), (triangle.getB().getX() - triangle.getA().getX()));
+				ray.setStrokeColor(this.getStrokeColor());
+				ray.draw(canvas);
 			}
 		}
 	}
@@ -320,9 +320,9 @@ public class GraphOverlay extends StyledObject {
 			}
 			// Indices 1 to 3 only: the offset, infinity and offset points of the next edge.
 			if(model.getPointCount() > 2 && t.neighborAround(p) != t.ab) {
-				Point[] controlsPoints = controlPoints(t.neighborAround(p).ab,p);
+				Point[] nextControlPoints = controlPoints(t.neighborAround(p).ab,p);
 				for(int i=1; i<4;i++){
-					path.addPoint(controlsPoints[i]);
+					path.addPoint(nextControlPoints[i]);
 				}
 			}
 			return path;

@@ -4,6 +4,7 @@ import geometry.Circle;
 import geometry.Point;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 
 public class HighlightOverlay extends GraphOverlay {
 	private Point selected;
@@ -27,15 +28,15 @@ public class HighlightOverlay extends GraphOverlay {
 				// through that vertex.
 				new Circle(selected,
 						closest.distanceTo(selected),
-						0xFFFF00FF).draw(canvas);
+						Color.MAGENTA).draw(canvas);
 			}
 		}
-		LongestEdgeFinder visitor = new LongestEdgeFinder();
+		LargestCircumcircleFinder visitor = new LargestCircumcircleFinder();
 		model.visitTriangles(visitor);
-		Circle longestEdge = visitor.result();
-		if (longestEdge != null) {
-			longestEdge.setStrokeColor(0xFF00FF00);
-			longestEdge.draw(canvas);
+		Circle largestCircle = visitor.result();
+		if (largestCircle != null) {
+			largestCircle.setStrokeColor(Color.GREEN);
+			largestCircle.draw(canvas);
 		}
 	}
 
@@ -43,23 +44,23 @@ public class HighlightOverlay extends GraphOverlay {
 	 * Keeps the circumcircle of the inner triangle with the largest radius. Ties keep the first
 	 * one visited. Returns null when there is no inner triangle.
 	 */
-	private static class LongestEdgeFinder
+	private static class LargestCircumcircleFinder
 			implements Triangulation.TriangleVisitor {
-		private Circle longest = null;
+		private Circle largest = null;
 
 		@Override
 		public void visit(Triangle t) {
 			if (t.isSegment()) return;
 			Circle circle = t.circumcircle();
-			if (longest == null) {
-				longest = circle;
-			} else if (circle.getRadius() > longest.getRadius()) {
-				longest = circle;
+			if (largest == null) {
+				largest = circle;
+			} else if (circle.getRadius() > largest.getRadius()) {
+				largest = circle;
 			}
 		}
 
 		public Circle result() {
-			return longest;
+			return largest;
 		}
 	}
 }
