@@ -14,26 +14,26 @@ public class Circle extends StyledObject implements Cloneable {
     }
     // Circle through three points; collinear points give an infinite radius.
     public Circle(Point a, Point b, Point c){
-        // temp1 is half of |a|² − |b|², and temp2 half of |b|² − |c|²; temp3 is the determinant of
-        // the two chord vectors. For a=(0,0), b=(2,0), c=(0,2): temp1=-2, temp2=0, temp3=4, giving
-        // a center of (1,1) and a radius of √2.
-        float temp1 = (a.getX()-b.getX())*(a.getX()+b.getX()) + (a.getY()-b.getY())*(a.getY()+b.getY());
-        temp1 /=2F;
-        float temp2 = (b.getX()-c.getX())*(b.getX()+c.getX()) + (b.getY()-c.getY())*(b.getY()+c.getY());
-        temp2 /=2F;
-        float temp3 = (a.getX()-b.getX())*(b.getY()-c.getY()) - (b.getX()-c.getX())*(a.getY()-b.getY());
+        // abTerm is half of |a|² − |b|², and bcTerm half of |b|² − |c|²; determinant is that of the
+        // two chord vectors. For a=(0,0), b=(2,0), c=(0,2): abTerm=-2, bcTerm=0, determinant=4,
+        // giving a center of (1,1) and a radius of √2.
+        float abTerm = (a.getX()-b.getX())*(a.getX()+b.getX()) + (a.getY()-b.getY())*(a.getY()+b.getY());
+        abTerm /=2F;
+        float bcTerm = (b.getX()-c.getX())*(b.getX()+c.getX()) + (b.getY()-c.getY())*(b.getY()+c.getY());
+        bcTerm /=2F;
+        float determinant = (a.getX()-b.getX())*(b.getY()-c.getY()) - (b.getX()-c.getX())*(a.getY()-b.getY());
         // Only an exactly zero determinant takes this branch, and the center then falls back to a.
         // Nearly collinear points get a very large but finite radius.
-        if(temp3==0F){
+        if(determinant==0F){
             center=a;
             radius=Float.POSITIVE_INFINITY;
         }
         else {
-            float temp4 = (temp1 * (b.getY() - c.getY())) - (temp2 * (a.getY() - b.getY()));
-            temp4 /= temp3;
-            float temp5 = (temp2 * (a.getX() - b.getX())) - (temp1 * (b.getX() - c.getX()));
-            temp5 /= temp3;
-            center = new Point(temp4,temp5);
+            float centerX = (abTerm * (b.getY() - c.getY())) - (bcTerm * (a.getY() - b.getY()));
+            centerX /= determinant;
+            float centerY = (bcTerm * (a.getX() - b.getX())) - (abTerm * (b.getX() - c.getX()));
+            centerY /= determinant;
+            center = new Point(centerX,centerY);
             radius =  a.distanceTo(center);
         }
     }

@@ -38,8 +38,8 @@ public class Point extends StyledObject implements Cloneable {
             // Two infinite points are matched explicitly because distanceTo would compute ∞−∞ =
             // NaN, and NaN < 0.0001 is false. Otherwise, points within 0.0001 of each other count
             // as equal.
-            boolean xx = (x == Float.POSITIVE_INFINITY && y == Float.POSITIVE_INFINITY && ((Point)v).getX() == Float.POSITIVE_INFINITY && ((Point)v).getY() == Float.POSITIVE_INFINITY);
-            if (xx==true)
+            boolean bothInfinite = (x == Float.POSITIVE_INFINITY && y == Float.POSITIVE_INFINITY && ((Point)v).getX() == Float.POSITIVE_INFINITY && ((Point)v).getY() == Float.POSITIVE_INFINITY);
+            if (bothInfinite)
                 return true;
             else if (distanceTo((Point)v) < 0.0001)
                 return true;
